@@ -19,8 +19,8 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Home screen of the app: lists the contents of the two grade-11 math books from noidung, shows a
- * banner ad, and opens a lesson in Html after a full-screen ad. Rows 0, 1, 6, 13, 24, 32, 33, 43
- * and 50 only show a hint. Back must be pressed twice within two seconds to leave.
+ * banner ad, and opens a lesson in Html after a full-screen ad. Rows 0, 1, 6, 13, 19, 24, 32, 33,
+ * 43 and 50 only show a hint. Back must be pressed twice within two seconds to leave.
  */
 public class MainActivity extends AppCompatActivity {
 
@@ -52,7 +52,6 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-
 //      Ẩn thanh trạng thái
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -651,39 +650,7 @@ public class MainActivity extends AppCompatActivity {
                     });
                 }
                 else if (position==19){
-                    interstitialAd.show();
-                    interstitialAd.setAdListener(new AdListener() {
-                        @Override
-                        public void onAdLoaded() {
-
-                        }
-
-                        @Override
-                        public void onAdOpened() {
-
-                        }
-
-                        @Override
-                        public void onAdClosed() {
-                            Intent intent = new Intent(getApplicationContext(), Html.class);
-                            intent.putExtra("URL","file:///android_asset/.html");
-                            intent.putExtra("URL2","file:///android_asset/.html");
-                            startActivity(intent);
-                            loadadsfull();
-                            finish();
-                        }
-
-                        @Override
-                        public void onAdFailedToLoad(int errorCode) {
-
-                            Intent intent = new Intent(getApplicationContext(), Html.class);
-                            intent.putExtra("URL","file:///android_asset/.html");
-                            intent.putExtra("URL2","file:///android_asset/.html");
-                            loadadsfull();
-                            startActivity(intent);
-                            finish();
-                        }
-                    });
+                    Toast.makeText(getApplicationContext(), "Bạn hãy chọn nội dung khác", Toast.LENGTH_SHORT).show();
                 }
                 else if (position==20){
                     // Row 20, Chương 4 Bài 1 Giới hạn của dãy số: 16b.html with 15.html. The
