@@ -116,16 +116,18 @@ public class MainActivity extends AppCompatActivity {
                 }
                 else if (position==2){
                     // Row 2, Bài 1 Hàm số lượng giác. Every lesson branch has the same shape: show
-                    // the interstitial, then start Html from a callback. Nothing opens on the tap
-                    // itself, only when the ad closes or this listener hears of a load failure.
-                    interstitialAd.show();
+                    // the interstitial, or request a new one when none is loaded and show it once
+                    // it loads, then start Html from a callback. Nothing opens on the tap itself,
+                    // only when the ad closes or this listener hears of a load failure.
+                    if (interstitialAd.isLoaded()) interstitialAd.show(); else loadadsfull();
                     // The listener is attached after show() and replaces any listener set by an
                     // earlier tap. If the user taps several rows before a callback fires, only the
-                    // last tapped row opens. onAdFailedToLoad here only hears about a request
-                    // still pending at tap time.
+                    // last tapped row opens. onAdLoaded and onAdFailedToLoad here only hear about
+                    // the request made at the tap or one still pending at tap time.
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdLoaded() {
+                            interstitialAd.show();
                         }
                         @Override
                         public void onAdOpened() {
@@ -170,10 +172,11 @@ public class MainActivity extends AppCompatActivity {
                     // Row 3, Bài 2 Phương trình lượng giác cơ bản. The "b" page number runs one
                     // behind the position for rows 2 to 5: 3 − 1 = 2, giving 2b.html, paired with
                     // 2.html.
-                    interstitialAd.show();
+                    if (interstitialAd.isLoaded()) interstitialAd.show(); else loadadsfull();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdLoaded() {
+                            interstitialAd.show();
                         }
                         @Override
                         public void onAdOpened() {
@@ -202,10 +205,11 @@ public class MainActivity extends AppCompatActivity {
                 else if (position==4){
                     // Row 4, Bài 3 Một số phương trình lượng giác thường gặp: 4 − 1 = 3, so
                     // 3b.html with 3.html.
-                    interstitialAd.show();
+                    if (interstitialAd.isLoaded()) interstitialAd.show(); else loadadsfull();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdLoaded() {
+                            interstitialAd.show();
                         }
                         @Override
                         public void onAdOpened() {
@@ -234,10 +238,11 @@ public class MainActivity extends AppCompatActivity {
                 else if (position==5){
                     // Row 5, Ôn tập chương 1: 5 − 1 = 4, so 4b.html with 4.html. Row 6 is skipped
                     // in the numbering, so the offset grows to 2 from row 7.
-                    interstitialAd.show();
+                    if (interstitialAd.isLoaded()) interstitialAd.show(); else loadadsfull();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdLoaded() {
+                            interstitialAd.show();
                         }
                         @Override
                         public void onAdOpened() {
@@ -270,10 +275,11 @@ public class MainActivity extends AppCompatActivity {
                 else if (position==7){
                     // Row 7, Chương 2 Bài 1 Quy tắc đếm. Because row 6 is a title, numbering
                     // resumes at 7 − 2 = 5: 5b.html with 5.html.
-                    interstitialAd.show();
+                    if (interstitialAd.isLoaded()) interstitialAd.show(); else loadadsfull();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdLoaded() {
+                            interstitialAd.show();
                         }
                         @Override
                         public void onAdOpened() {
@@ -303,10 +309,11 @@ public class MainActivity extends AppCompatActivity {
                 else if (position==8){
                     // Row 8, Bài 2 Hoán vị - Chỉnh hợp - Tổ hợp: 8 − 2 = 6, so 6b.html with
                     // 6.html.
-                    interstitialAd.show();
+                    if (interstitialAd.isLoaded()) interstitialAd.show(); else loadadsfull();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdLoaded() {
+                            interstitialAd.show();
                         }
                         @Override
                         public void onAdOpened() {
@@ -334,10 +341,11 @@ public class MainActivity extends AppCompatActivity {
                 }
                 else if (position==9){
                     // Row 9, Bài 3 Nhị thức Niu-tơn: 9 − 2 = 7, so 7b.html with 7.html.
-                    interstitialAd.show();
+                    if (interstitialAd.isLoaded()) interstitialAd.show(); else loadadsfull();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdLoaded() {
+                            interstitialAd.show();
                         }
                         @Override
                         public void onAdOpened() {
@@ -365,11 +373,11 @@ public class MainActivity extends AppCompatActivity {
                 }
                 else if (position==10){
                     // Row 10, Bài 4 Phép thử và biến cố: 10 − 2 = 8, so 8b.html with 8.html.
-                    interstitialAd.show();
+                    if (interstitialAd.isLoaded()) interstitialAd.show(); else loadadsfull();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdLoaded() {
-
+                            interstitialAd.show();
                         }
 
                         @Override
@@ -400,11 +408,11 @@ public class MainActivity extends AppCompatActivity {
                 }
                 else if (position==11){
                     // Row 11, Bài 5 Xác suất của biến cố: 11 − 2 = 9, so 9b.html with 9.html.
-                    interstitialAd.show();
+                    if (interstitialAd.isLoaded()) interstitialAd.show(); else loadadsfull();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdLoaded() {
-
+                            interstitialAd.show();
                         }
 
                         @Override
@@ -439,11 +447,11 @@ public class MainActivity extends AppCompatActivity {
                 else if (position==12){
                     // Row 12, Ôn tập chương 2: 12 − 2 = 10, so 10b.html with 10.html. Up to here
                     // both pages share one number; from row 15 the second page falls one behind.
-                    interstitialAd.show();
+                    if (interstitialAd.isLoaded()) interstitialAd.show(); else loadadsfull();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdLoaded() {
-
+                            interstitialAd.show();
                         }
 
                         @Override
@@ -480,11 +488,11 @@ public class MainActivity extends AppCompatActivity {
                 else if (position==14){
                     // Row 14, Chương 3 Bài 1 Phương pháp quy nạp toán học. Row 13 is skipped in
                     // the numbering, so 14 − 3 = 11 gives 11b.html as the first page.
-                    interstitialAd.show();
+                    if (interstitialAd.isLoaded()) interstitialAd.show(); else loadadsfull();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdLoaded() {
-
+                            interstitialAd.show();
                         }
 
                         @Override
@@ -518,11 +526,11 @@ public class MainActivity extends AppCompatActivity {
                 else if (position==15){
                     // Row 15, Bài 2 Dãy số: 15 − 3 = 12, so 12b.html. The second page follows its
                     // own count, here 11.html.
-                    interstitialAd.show();
+                    if (interstitialAd.isLoaded()) interstitialAd.show(); else loadadsfull();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdLoaded() {
-
+                            interstitialAd.show();
                         }
 
                         @Override
@@ -554,11 +562,11 @@ public class MainActivity extends AppCompatActivity {
                 else if (position==16){
                     // Row 16, Bài 3 Cấp số cộng: 13b.html paired with 12.html, the second number
                     // one below the first.
-                    interstitialAd.show();
+                    if (interstitialAd.isLoaded()) interstitialAd.show(); else loadadsfull();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdLoaded() {
-
+                            interstitialAd.show();
                         }
 
                         @Override
@@ -589,11 +597,11 @@ public class MainActivity extends AppCompatActivity {
                 }
                 else if (position==17){
                     // Row 17, Bài 4 Cấp số nhân: 14b.html paired with 13.html.
-                    interstitialAd.show();
+                    if (interstitialAd.isLoaded()) interstitialAd.show(); else loadadsfull();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdLoaded() {
-
+                            interstitialAd.show();
                         }
 
                         @Override
@@ -625,11 +633,11 @@ public class MainActivity extends AppCompatActivity {
                 }
                 else if (position==18){
                     // Row 18, Ôn tập chương 3: 15b.html paired with 14.html.
-                    interstitialAd.show();
+                    if (interstitialAd.isLoaded()) interstitialAd.show(); else loadadsfull();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdLoaded() {
-
+                            interstitialAd.show();
                         }
 
                         @Override
@@ -666,10 +674,11 @@ public class MainActivity extends AppCompatActivity {
                 else if (position==20){
                     // Row 20, Chương 4 Bài 1 Giới hạn của dãy số: 16b.html with 15.html. The
                     // first-page number here is 20 − 4 = 16.
-                    interstitialAd.show();
+                    if (interstitialAd.isLoaded()) interstitialAd.show(); else loadadsfull();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdLoaded() {
+                            interstitialAd.show();
                         }
 
                         @Override
@@ -700,11 +709,11 @@ public class MainActivity extends AppCompatActivity {
                 }
                 else if (position==21){
                     // Row 21, Bài 2 Giới hạn của hàm số: 21 − 4 = 17, so 17b.html with 16.html.
-                    interstitialAd.show();
+                    if (interstitialAd.isLoaded()) interstitialAd.show(); else loadadsfull();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdLoaded() {
-
+                            interstitialAd.show();
                         }
 
                         @Override
@@ -737,11 +746,11 @@ public class MainActivity extends AppCompatActivity {
                 }
                 else if (position==22){
                     // Row 22, Bài 3 Hàm số liên tục: 22 − 4 = 18, so 18b.html with 17.html.
-                    interstitialAd.show();
+                    if (interstitialAd.isLoaded()) interstitialAd.show(); else loadadsfull();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdLoaded() {
-
+                            interstitialAd.show();
                         }
 
                         @Override
@@ -774,11 +783,11 @@ public class MainActivity extends AppCompatActivity {
                 }
                 else if (position==23){
                     // Row 23, Ôn tập chương 4: 23 − 4 = 19, so 19b.html with 18.html.
-                    interstitialAd.show();
+                    if (interstitialAd.isLoaded()) interstitialAd.show(); else loadadsfull();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdLoaded() {
-
+                            interstitialAd.show();
                         }
 
                         @Override
@@ -816,11 +825,11 @@ public class MainActivity extends AppCompatActivity {
                 else if (position==25){
                     // Row 25, Chương 5 Bài 1 Định nghĩa và ý nghĩa của đạo hàm. Row 24 is skipped
                     // in the numbering, so 25 − 5 = 20 gives 20b.html as the first page.
-                    interstitialAd.show();
+                    if (interstitialAd.isLoaded()) interstitialAd.show(); else loadadsfull();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdLoaded() {
-
+                            interstitialAd.show();
                         }
 
                         @Override
@@ -854,11 +863,11 @@ public class MainActivity extends AppCompatActivity {
                 else if (position==26){
                     // Row 26, Bài 2 Quy tắc tính đạo hàm: 26 − 5 = 21, so 21b.html as the first
                     // page.
-                    interstitialAd.show();
+                    if (interstitialAd.isLoaded()) interstitialAd.show(); else loadadsfull();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdLoaded() {
-
+                            interstitialAd.show();
                         }
 
                         @Override
@@ -891,11 +900,11 @@ public class MainActivity extends AppCompatActivity {
                 else if (position==27){
                     // Row 27, Bài 3 Đạo hàm của hàm số lượng giác: 27 − 5 = 22, so 22b.html as the
                     // first page.
-                    interstitialAd.show();
+                    if (interstitialAd.isLoaded()) interstitialAd.show(); else loadadsfull();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdLoaded() {
-
+                            interstitialAd.show();
                         }
 
                         @Override
@@ -927,11 +936,11 @@ public class MainActivity extends AppCompatActivity {
                 }
                 else if (position==28){
                     // Row 28, Bài 4 Vi phân: 28 − 5 = 23, so 23b.html as the first page.
-                    interstitialAd.show();
+                    if (interstitialAd.isLoaded()) interstitialAd.show(); else loadadsfull();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdLoaded() {
-
+                            interstitialAd.show();
                         }
 
                         @Override
@@ -963,11 +972,11 @@ public class MainActivity extends AppCompatActivity {
                 }
                 else if (position==29){
                     // Row 29, Bài 5 Đạo hàm cấp hai: 29 − 5 = 24, so 24b.html as the first page.
-                    interstitialAd.show();
+                    if (interstitialAd.isLoaded()) interstitialAd.show(); else loadadsfull();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdLoaded() {
-
+                            interstitialAd.show();
                         }
 
                         @Override
@@ -999,11 +1008,11 @@ public class MainActivity extends AppCompatActivity {
                 }
                 else if (position==30){
                     // Row 30, Ôn tập chương 5: 30 − 5 = 25, so 25b.html as the first page.
-                    interstitialAd.show();
+                    if (interstitialAd.isLoaded()) interstitialAd.show(); else loadadsfull();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdLoaded() {
-
+                            interstitialAd.show();
                         }
 
                         @Override
@@ -1035,11 +1044,11 @@ public class MainActivity extends AppCompatActivity {
                 else if (position==31){
                     // Row 31, the end-of-year review for the algebra and calculus book: 31 − 5 =
                     // 26, so 26b.html as the first page. This is the last row of the first book.
-                    interstitialAd.show();
+                    if (interstitialAd.isLoaded()) interstitialAd.show(); else loadadsfull();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdLoaded() {
-
+                            interstitialAd.show();
                         }
 
                         @Override
@@ -1081,11 +1090,11 @@ public class MainActivity extends AppCompatActivity {
                 else if (position==34){
                     // Row 34, Hình học Chương 1 Bài 1 Phép biến hình: 34 − 7 = 27, so 27b.html as
                     // the first page.
-                    interstitialAd.show();
+                    if (interstitialAd.isLoaded()) interstitialAd.show(); else loadadsfull();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdLoaded() {
-
+                            interstitialAd.show();
                         }
 
                         @Override
@@ -1117,11 +1126,11 @@ public class MainActivity extends AppCompatActivity {
                 else if (position==35){
                     // Row 35, Bài 2 Phép tịnh tiến: 28b.html paired with 19.html. From here the
                     // second page resumes its count after 18.html of row 23.
-                    interstitialAd.show();
+                    if (interstitialAd.isLoaded()) interstitialAd.show(); else loadadsfull();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdLoaded() {
-
+                            interstitialAd.show();
                         }
 
                         @Override
@@ -1152,11 +1161,11 @@ public class MainActivity extends AppCompatActivity {
                 }
                 else if (position==36){
                     // Row 36, Bài 3 Phép đối xứng trục: 36 − 7 = 29, so 29b.html with 20.html.
-                    interstitialAd.show();
+                    if (interstitialAd.isLoaded()) interstitialAd.show(); else loadadsfull();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdLoaded() {
-
+                            interstitialAd.show();
                         }
 
                         @Override
@@ -1189,11 +1198,11 @@ public class MainActivity extends AppCompatActivity {
                 }
                 else if (position==37){
                     // Row 37, Bài 4 Phép đối xứng tâm: 30b.html with 21.html.
-                    interstitialAd.show();
+                    if (interstitialAd.isLoaded()) interstitialAd.show(); else loadadsfull();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdLoaded() {
-
+                            interstitialAd.show();
                         }
 
                         @Override
@@ -1225,11 +1234,11 @@ public class MainActivity extends AppCompatActivity {
                 }
                 else if (position==38){
                     // Row 38, Bài 5 Phép quay: 31b.html with 22.html.
-                    interstitialAd.show();
+                    if (interstitialAd.isLoaded()) interstitialAd.show(); else loadadsfull();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdLoaded() {
-
+                            interstitialAd.show();
                         }
 
                         @Override
@@ -1262,11 +1271,11 @@ public class MainActivity extends AppCompatActivity {
                 else if (position==39){
                     // Row 39, Bài 6 Khái niệm về phép dời hình và hai hình bằng nhau: 32b.html
                     // with 23.html.
-                    interstitialAd.show();
+                    if (interstitialAd.isLoaded()) interstitialAd.show(); else loadadsfull();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdLoaded() {
-
+                            interstitialAd.show();
                         }
 
                         @Override
@@ -1298,11 +1307,11 @@ public class MainActivity extends AppCompatActivity {
                 }
                 else if (position==40){
                     // Row 40, Bài 7 Phép vị tự: 40 − 7 = 33, so 33b.html with 24.html.
-                    interstitialAd.show();
+                    if (interstitialAd.isLoaded()) interstitialAd.show(); else loadadsfull();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdLoaded() {
-
+                            interstitialAd.show();
                         }
 
                         @Override
@@ -1333,11 +1342,11 @@ public class MainActivity extends AppCompatActivity {
                 }
                 else if (position==41){
                     // Row 41, Bài 8 Phép đồng dạng: 34b.html with 25.html.
-                    interstitialAd.show();
+                    if (interstitialAd.isLoaded()) interstitialAd.show(); else loadadsfull();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdLoaded() {
-
+                            interstitialAd.show();
                         }
 
                         @Override
@@ -1369,11 +1378,11 @@ public class MainActivity extends AppCompatActivity {
                 }
                 else if (position==42){
                     // Row 42, Ôn tập chương 1 of the geometry book: 35b.html with 26.html.
-                    interstitialAd.show();
+                    if (interstitialAd.isLoaded()) interstitialAd.show(); else loadadsfull();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdLoaded() {
-
+                            interstitialAd.show();
                         }
 
                         @Override
@@ -1411,11 +1420,11 @@ public class MainActivity extends AppCompatActivity {
                 else if (position==44){
                     // Row 44, Chương 2 Bài 1 Đại cương về đường thẳng và mặt phẳng: 44 − 8 = 36,
                     // so 36b.html with 27.html.
-                    interstitialAd.show();
+                    if (interstitialAd.isLoaded()) interstitialAd.show(); else loadadsfull();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdLoaded() {
-
+                            interstitialAd.show();
                         }
 
                         @Override
@@ -1448,11 +1457,11 @@ public class MainActivity extends AppCompatActivity {
                 else if (position==45){
                     // Row 45, Bài 2 Hai đường thẳng chéo nhau và hai đường thẳng song song:
                     // 37b.html with 28.html.
-                    interstitialAd.show();
+                    if (interstitialAd.isLoaded()) interstitialAd.show(); else loadadsfull();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdLoaded() {
-
+                            interstitialAd.show();
                         }
 
                         @Override
@@ -1484,11 +1493,11 @@ public class MainActivity extends AppCompatActivity {
                 }
                 else if (position==46){
                     // Row 46, Bài 3 Đường thẳng và mặt phẳng song song: 38b.html with 29.html.
-                    interstitialAd.show();
+                    if (interstitialAd.isLoaded()) interstitialAd.show(); else loadadsfull();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdLoaded() {
-
+                            interstitialAd.show();
                         }
 
                         @Override
@@ -1519,11 +1528,11 @@ public class MainActivity extends AppCompatActivity {
                 }
                 else if (position==47){
                     // Row 47, Bài 4 Hai mặt phẳng song song: 39b.html with 30.html.
-                    interstitialAd.show();
+                    if (interstitialAd.isLoaded()) interstitialAd.show(); else loadadsfull();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdLoaded() {
-
+                            interstitialAd.show();
                         }
 
                         @Override
@@ -1555,11 +1564,11 @@ public class MainActivity extends AppCompatActivity {
                 else if (position==48){
                     // Row 48, Bài 5 Phép chiếu song song và hình biểu diễn: 48 − 8 = 40, so
                     // 40b.html as the first page.
-                    interstitialAd.show();
+                    if (interstitialAd.isLoaded()) interstitialAd.show(); else loadadsfull();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdLoaded() {
-
+                            interstitialAd.show();
                         }
 
                         @Override
@@ -1592,11 +1601,11 @@ public class MainActivity extends AppCompatActivity {
                 }
                 else if (position==49){
                     // Row 49, Ôn tập chương 2 of the geometry book: 41b.html with 31.html.
-                    interstitialAd.show();
+                    if (interstitialAd.isLoaded()) interstitialAd.show(); else loadadsfull();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdLoaded() {
-
+                            interstitialAd.show();
                         }
 
                         @Override
@@ -1633,11 +1642,11 @@ public class MainActivity extends AppCompatActivity {
                 else if (position==51){
                     // Row 51, Chương 3 Bài 1 Vectơ trong không gian: 51 − 9 = 42, so 42b.html with
                     // 32.html.
-                    interstitialAd.show();
+                    if (interstitialAd.isLoaded()) interstitialAd.show(); else loadadsfull();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdLoaded() {
-
+                            interstitialAd.show();
                         }
 
                         @Override
@@ -1668,11 +1677,11 @@ public class MainActivity extends AppCompatActivity {
                 }
                 else if (position==52){
                     // Row 52, Bài 2 Hai đường thẳng vuông góc: 43b.html with 33.html.
-                    interstitialAd.show();
+                    if (interstitialAd.isLoaded()) interstitialAd.show(); else loadadsfull();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdLoaded() {
-
+                            interstitialAd.show();
                         }
 
                         @Override
@@ -1703,11 +1712,11 @@ public class MainActivity extends AppCompatActivity {
                 }
                 else if (position==53){
                     // Row 53, Bài 3 Đường thẳng vuông góc với mặt phẳng: 44b.html with 34.html.
-                    interstitialAd.show();
+                    if (interstitialAd.isLoaded()) interstitialAd.show(); else loadadsfull();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdLoaded() {
-
+                            interstitialAd.show();
                         }
 
                         @Override
@@ -1738,11 +1747,11 @@ public class MainActivity extends AppCompatActivity {
                 }
                 else if (position==54){
                     // Row 54, Bài 4 Hai mặt phẳng vuông góc: 45b.html with 35.html.
-                    interstitialAd.show();
+                    if (interstitialAd.isLoaded()) interstitialAd.show(); else loadadsfull();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdLoaded() {
-
+                            interstitialAd.show();
                         }
 
                         @Override
@@ -1773,11 +1782,11 @@ public class MainActivity extends AppCompatActivity {
                 }
                 else if (position==55){
                     // Row 55, Bài 5 Khoảng cách: 46b.html with 36.html.
-                    interstitialAd.show();
+                    if (interstitialAd.isLoaded()) interstitialAd.show(); else loadadsfull();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdLoaded() {
-
+                            interstitialAd.show();
                         }
 
                         @Override
@@ -1810,11 +1819,11 @@ public class MainActivity extends AppCompatActivity {
                 }
                 else if (position==56){
                     // Row 56, Bài 6 Ôn tập chương 3: 47b.html with 37.html.
-                    interstitialAd.show();
+                    if (interstitialAd.isLoaded()) interstitialAd.show(); else loadadsfull();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdLoaded() {
-
+                            interstitialAd.show();
                         }
 
                         @Override
@@ -1848,11 +1857,11 @@ public class MainActivity extends AppCompatActivity {
                     // Row 57 is the last index of noidung, the end-of-year geometry review: 57 − 9
                     // = 48, so 48b.html as the first page. A row added after it needs a new branch
                     // here.
-                    interstitialAd.show();
+                    if (interstitialAd.isLoaded()) interstitialAd.show(); else loadadsfull();
                     interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdLoaded() {
-
+                            interstitialAd.show();
                         }
 
                         @Override
@@ -1924,8 +1933,8 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Replaces the interstitial with a new object and starts a new request, because an
-     * interstitial is shown at most once. The new object has no listener until the next row tap
-     * attaches one.
+     * interstitial is shown at most once and one whose load failed never loads. The new object
+     * has no listener until the next row tap attaches one.
      */
     private void loadadsfull() {
         //full

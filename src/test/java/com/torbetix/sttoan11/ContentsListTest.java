@@ -78,6 +78,18 @@ public class ContentsListTest {
     }
 
     @Test
+    public void lessonRowOpensItsPagesWhenTheAdLoadFailedBeforeTheTap() throws Exception {
+        Activity notReady = Start.launch();
+        Object ad = field(notReady, "interstitialAd");
+        Field filled = ad.getClass().getDeclaredField("filled");
+        filled.setAccessible(true);
+        filled.set(ad, false);
+        list(notReady).performItemClick(null, 57, 57);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertOpened(notReady, "48b.html", ".html");
+    }
+
+    @Test
     public void withoutNetworkTheStartLandsOnTheListWithoutAds() throws Exception {
         Activity main = withoutNetworkLaunch();
         assertTrue(main.isFinishing());
