@@ -14,9 +14,9 @@ public class Html extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_html);
-        WebView webView = (WebView) findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
         webView.loadUrl(getIntent().getStringExtra("URL"));
-        WebView webView2 = (WebView) findViewById(R.id.webView2);
+        WebView webView2 = findViewById(R.id.webView2);
         webView2.loadUrl(getIntent().getStringExtra("URL2"));
     }
 }

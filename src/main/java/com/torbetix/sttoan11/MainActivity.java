@@ -79,7 +79,7 @@ public class MainActivity extends AppCompatActivity {
         getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_cancel_black_24dp);
 
         //Banner
-        AdView adView=(AdView)findViewById(R.id.adView);
+        AdView adView=findViewById(R.id.adView);
         // The banner has its own request and is never tied to the lesson flow; whether it loads
         // has no effect on opening a lesson.
         AdRequest adRequest=new AdRequest.Builder().build();
@@ -95,7 +95,7 @@ public class MainActivity extends AppCompatActivity {
         interstitialAd.loadAd(adRequest1);
 
         //Danh sách nội dung
-        danhsachnoidung = (ListView)findViewById(R.id.danhsachnoidung);
+        danhsachnoidung = findViewById(R.id.danhsachnoidung);
         // The adapter gets the same array the tap handler indexes, so what is drawn at a position
         // is what that position's branch opens.
         Custom customListviewManhinh = new Custom(MainActivity.this, noidung);

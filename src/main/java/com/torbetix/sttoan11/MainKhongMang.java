@@ -117,7 +117,7 @@ public class MainKhongMang extends AppCompatActivity {
         getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_cancel_black_24dp);
         // Requires a view with id adView in activity_main. The banner request is built with no
         // extra options.
-        AdView adView=(AdView) findViewById(R.id.adView);
+        AdView adView=findViewById(R.id.adView);
         AdRequest adRequest1=new AdRequest.Builder().build();
         adView.loadAd(adRequest1);
         // The interstitial starts loading as soon as the screen is created, so an ad may already
@@ -127,7 +127,7 @@ public class MainKhongMang extends AppCompatActivity {
         AdRequest adRequest= new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
 
-        danhsachnoidung=(ListView)findViewById(R.id.danhsachnoidung);
+        danhsachnoidung=findViewById(R.id.danhsachnoidung);
         // The adapter gets the same array the click handler indexes, so the positions the list
         // reports must follow the array order.
         Custom customListviewManhinh=new Custom (MainKhongMang.this,noidung);

@@ -136,7 +136,7 @@ public class ContentsListTest {
     }
 
     static ListView list(Activity activity) {
-        return (ListView) activity.findViewById(R.id.danhsachnoidung);
+        return activity.findViewById(R.id.danhsachnoidung);
     }
 
     private static void assertLessonAfterAd(int row, String url, String url2) throws Exception {

@@ -36,7 +36,7 @@ public class Start {
         AppCompatActivity screen = (AppCompatActivity) launch();
         System.out.println(screen.getClass().getSimpleName() + ": "
                 + screen.getSupportActionBar().getTitle());
-        ListView rows = (ListView) screen.findViewById(R.id.danhsachnoidung);
+        ListView rows = screen.findViewById(R.id.danhsachnoidung);
         for (int i = 0; i < rows.getCount(); i++) {
             System.out.println(i + "  " + rows.getItemAtPosition(i));
         }
