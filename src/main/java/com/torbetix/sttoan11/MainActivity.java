@@ -82,17 +82,15 @@ public class MainActivity extends AppCompatActivity {
         AdView adView=findViewById(R.id.adView);
         // The banner has its own request and is never tied to the lesson flow; whether it loads
         // has no effect on opening a lesson.
-        AdRequest adRequest=new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest.Builder().build());
 
         //full
         interstitialAd=new InterstitialAd(this);
         // The unit id is set before loadAd, as the ads library requires for a new interstitial.
         interstitialAd.setAdUnitId(AD_UNIT_ID);
-        AdRequest adRequest1=new AdRequest.Builder().build();
         // The request starts at startup so an ad can be ready by the first tap. No listener is
         // attached yet; each tap below attaches its own.
-        interstitialAd.loadAd(adRequest1);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
         //Danh sách nội dung
         danhsachnoidung = findViewById(R.id.danhsachnoidung);
@@ -1941,8 +1939,7 @@ public class MainActivity extends AppCompatActivity {
         interstitialAd=new InterstitialAd(this);
         // As in onCreate, the unit id must be set before loadAd on each new instance.
         interstitialAd.setAdUnitId(AD_UNIT_ID);
-        AdRequest adRequest=new AdRequest.Builder().build();
-        interstitialAd.loadAd(adRequest);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     @Override

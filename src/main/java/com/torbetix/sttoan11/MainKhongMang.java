@@ -118,14 +118,12 @@ public class MainKhongMang extends AppCompatActivity {
         // Requires a view with id adView in activity_main. The banner request is built with no
         // extra options.
         AdView adView=findViewById(R.id.adView);
-        AdRequest adRequest1=new AdRequest.Builder().build();
-        adView.loadAd(adRequest1);
+        adView.loadAd(new AdRequest.Builder().build());
         // The interstitial starts loading as soon as the screen is created, so an ad may already
         // be loaded before it is used.
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(AD_UNIT_ID);
-        AdRequest adRequest= new AdRequest.Builder().build();
-        interstitialAd.loadAd(adRequest);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
         danhsachnoidung=findViewById(R.id.danhsachnoidung);
         // The adapter gets the same array the click handler indexes, so the positions the list
@@ -509,8 +507,7 @@ public class MainKhongMang extends AppCompatActivity {
     private void loadadsfull() {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(AD_UNIT_ID);
-        AdRequest adRequest= new AdRequest.Builder().build();
-        interstitialAd.loadAd(adRequest);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
     }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
